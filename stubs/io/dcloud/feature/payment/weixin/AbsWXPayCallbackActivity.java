@@ -1,0 +1,5 @@
+// Stand-in for the io.dcloud SDK base.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
